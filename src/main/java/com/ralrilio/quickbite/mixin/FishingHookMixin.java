@@ -3,6 +3,7 @@ package com.ralrilio.quickbite.mixin;
 import net.minecraft.world.entity.projectile.FishingHook;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.Constant;
 import org.spongepowered.asm.mixin.injection.ModifyConstant;
 
@@ -12,6 +13,8 @@ import org.spongepowered.asm.mixin.injection.ModifyConstant;
  */
 @Mixin(FishingHook.class)
 public class FishingHookMixin {
+    @Shadow
+    private int lureSpeed;
 
     /**
      * Replaces the constant 100 in catchingFish() with 20, shortening the
@@ -23,11 +26,11 @@ public class FishingHookMixin {
     }
 
     /**
-     * Replaces the constant 600 in catchingFish() with 100.
+     * Replaces the constant 600 in catchingFish() with 100 plus lureSpeed.
      */
     @ModifyConstant(method = "catchingFish", constant = @Constant(intValue = 600))
     private int quickBite$maxWait(int original) {
         // 100 ticks = 5 seconds.
-        return 100;
+        return 100 + lureSpeed;
     }
 }
